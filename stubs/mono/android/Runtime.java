@@ -26,9 +26,10 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] parts = line.split (":", 3);
+			String key = key (javaClass, parts [0], parts [1]);
 			if (!declares (javaClass, parts [0], parts [1]))
-				throw new NoSuchMethodError (javaClass.getName () + "." + parts [0] + parts [1]);
-			handlers.put (key (javaClass, parts [0], parts [1]), parts [2]);
+				throw new NoSuchMethodError (key);
+			handlers.put (key, parts [2]);
 		}
 		managedTypes.put (javaClass, managedType);
 	}
